@@ -1,0 +1,6 @@
+package com.melbelix.ranksapp;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
